@@ -1,6 +1,6 @@
 package net.mcreator.whenisacabbageameteor.init;
 
-import net.mcreator.whenisacabbageameteor.client.renderer.BoredRenderer;
+import net.mcreator.whenisacabbageameteor.client.renderer.CabbagepigRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -16,7 +16,7 @@ public class WdacbamModEntityRenderers {
 		// stack.
 		event.registerEntityRenderer(WdacbamModEntities.METEORTHROWN.get(), ThrownItemRenderer::new);
 		// Registered only on the client; the server never loads renderer classes.
-		event.registerEntityRenderer(WdacbamModEntities.CABBAGEPIG.get(), BoredRenderer::new);
+		event.registerEntityRenderer(WdacbamModEntities.CABBAGEPIG.get(), CabbagepigRenderer::new);
 		event.registerEntityRenderer(WdacbamModEntities.CABBAGEPIG_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

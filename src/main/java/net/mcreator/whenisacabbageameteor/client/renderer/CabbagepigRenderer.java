@@ -3,8 +3,8 @@ package net.mcreator.whenisacabbageameteor.client.renderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.PigRenderer;
 
-public class BoredRenderer extends PigRenderer {
-	public BoredRenderer(EntityRendererProvider.Context context) {
+public class CabbagepigRenderer extends PigRenderer {
+	public CabbagepigRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 }
