@@ -8,7 +8,7 @@ public class DeferredHolder<R, T> {
 	DeferredHolder(DeferredRegister<?> register, Supplier<? extends T> factory) { this.register = register; this.factory = factory; }
 	public T get() {
 		if (!register.joined)
-			throw new IllegalStateException("register not on the mod bus");
+			throw new IllegalStateException();
 		return value == null ? value = factory.get() : value;
 	}
 }
