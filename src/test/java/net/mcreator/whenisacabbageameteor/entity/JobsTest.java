@@ -21,7 +21,7 @@ public class JobsTest {
 		assertEquals(List.of(CABBAGEPIG_SPAWN_EGG.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items);
 		assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent("food")).items);
 		assertEquals(3, bus.post(new RegisterRenderers()).renderers.size());
-		var projectile = new BoredEntityProjectile(null, null);
+		var projectile = new CabbageEntityProjectile(null, null);
 		var target = new LivingEntity();
 		target.setArrowCount(1);
 		projectile.doPostHurtEffects(target);

@@ -11,23 +11,23 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class BoredEntityProjectile extends AbstractArrow implements ItemSupplier {
+public class CabbageEntityProjectile extends AbstractArrow implements ItemSupplier {
     /**
      * One shared stack used for every projectile's display and construction; callers must not
      * mutate it.
      */
     public static final ItemStack PROJECTILE_ITEM = new ItemStack(WdacbamModItems.CABBAGE.get());
 
-    public BoredEntityProjectile(EntityType<? extends BoredEntityProjectile> type, Level world) {
+    public CabbageEntityProjectile(EntityType<? extends CabbageEntityProjectile> type, Level world) {
         super(type, world);
     }
 
-    public BoredEntityProjectile(EntityType<? extends BoredEntityProjectile> type, double x, double y, double z, Level world) {
+    public CabbageEntityProjectile(EntityType<? extends CabbageEntityProjectile> type, double x, double y, double z, Level world) {
         // The null is the firing weapon stack, so no weapon-based enchantment effects apply.
         super(type, x, y, z, world, PROJECTILE_ITEM, null);
     }
 
-    public BoredEntityProjectile(EntityType<? extends BoredEntityProjectile> type, LivingEntity entity, Level world) {
+    public CabbageEntityProjectile(EntityType<? extends CabbageEntityProjectile> type, LivingEntity entity, Level world) {
         super(type, entity, world, PROJECTILE_ITEM, null);
     }
 
