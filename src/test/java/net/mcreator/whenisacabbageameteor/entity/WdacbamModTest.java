@@ -12,9 +12,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderer
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
 
-public class JobsTest {
+public class WdacbamModTest {
 	@Test
-	public void loadedModDoesItsJobs() throws Exception {
+	public void loadedModWorks() throws Exception {
 		String mod = "net.mcreator.whenisacabbageameteor.";
 		var bus = ModLoader.load(mod + "WdacbamMod", mod + "init.WdacbamModTabs", mod + "init.WdacbamModEntityRenderers");
 		assertEquals(List.of(CABBAGE.get(), METEOR_CABBAGE.get(), BURNTCABBAGE.get()), WdacbamModTabs.WIACAM.get().items);
